@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's InteractionResult.
+package net.minecraft;
+public enum class_1269 { PASS }
